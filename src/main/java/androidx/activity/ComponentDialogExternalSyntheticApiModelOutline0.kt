@@ -35,7 +35,7 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
     @JvmStatic
     fun getBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
-        return componentDialog.getOnBackInvokedDispatcher()
+        return componentDialog.onBackInvokedDispatcher
     }
     @JvmStatic
     fun setColorMode(configuration: Configuration, colorMode: Int) {
